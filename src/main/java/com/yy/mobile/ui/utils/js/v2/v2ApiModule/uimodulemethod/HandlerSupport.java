@@ -1,0 +1,123 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.yy.mobile.host.Host;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
+
+/** What the handlers of module "ui" share: param checks, the page, in-app routes, host events, dialogs. */
+final class HandlerSupport {
+    private HandlerSupport() {
+    }
+
+    /** fail("<field> is empty") for the first of fields that p lacks or holds empty, else null. */
+    static ResultData require(JSONObject p, String... fields) {
+        for (String field : fields) {
+            if (p.optString(field).isEmpty()) {
+                return ResultData.fail(field + " is empty");
+            }
+        }
+        return null;
+    }
+
+    /** The page: context when it is an Activity, else the UiJsParam's Activity, else null. */
+    static Activity page(Context context, UiJsParam jsParam) {
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        return jsParam != null ? jsParam.getActivity() : null;
+    }
+
+    static Context appContext(Context context) {
+        return context != null ? context.getApplicationContext() : Host.getAppContext();
+    }
+
+    static boolean isHttp(String url) {
+        String scheme = Uri.parse(url).getScheme();
+        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+    }
+
+    /** Starts the in-app route uri, which the host app itself handles. */
+    static void route(Context context, String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(context.getPackageName());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** The in-app route of a web page. */
+    static String webRoute(String url) {
+        return "yymobile://web?url=" + Uri.encode(url);
+    }
+
+    /** The fields of p among names that it holds. */
+    static Map<String, Object> fields(JSONObject p, String... names) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (String name : names) {
+            if (p.has(name)) {
+                data.put(name, p.opt(name));
+            }
+        }
+        return data;
+    }
+
+    /** Checks that param holds every one of fields, posts them to the host as event name, answers ok. */
+    static String post(String name, String param, IApiModule.IJSCallback callback, String... fields) {
+        JSONObject p = JsonParser.toJsonObject(param);
+        ResultData bad = require(p, fields);
+        if (bad != null) {
+            return bad.reply(callback);
+        }
+        Host.post(name, fields(p, fields));
+        return ResultData.ok().reply(callback);
+    }
+
+    /** The ack of a call whose outcome reaches the callback later. */
+    static String ack(Object... keysAndValues) {
+        return ResultData.ok(keysAndValues).reply(null);
+    }
+
+    /** A host feature's answer handed to the callback: ok with keysAndValues, or fail with its message. */
+    static Host.Callback answer(IApiModule.IJSCallback callback, Object... keysAndValues) {
+        return (ok, msg) -> (ok ? ResultData.ok(keysAndValues) : ResultData.fail(msg)).reply(callback);
+    }
+
+    /** An OK/Cancel dialog on page; choice gets true for OK, false for Cancel or Back, once. */
+    static AlertDialog okCancel(Activity page, String title, String message, String ok, String cancel,
+                                Consumer<Boolean> choice) {
+        AtomicBoolean answered = new AtomicBoolean();
+        Consumer<Boolean> once = chosen -> {
+            if (answered.compareAndSet(false, true)) {
+                choice.accept(chosen);
+            }
+        };
+        AlertDialog.Builder builder = new AlertDialog.Builder(page).setTitle(title).setMessage(message)
+                .setOnCancelListener(d -> once.accept(false));
+        if (ok == null || ok.isEmpty()) {
+            builder.setPositiveButton(android.R.string.ok, (d, w) -> once.accept(true));
+        } else {
+            builder.setPositiveButton(ok, (d, w) -> once.accept(true));
+        }
+        if (cancel == null || cancel.isEmpty()) {
+            builder.setNegativeButton(android.R.string.cancel, (d, w) -> once.accept(false));
+        } else {
+            builder.setNegativeButton(cancel, (d, w) -> once.accept(false));
+        }
+        return builder.show();
+    }
+}

@@ -1,0 +1,16 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.js.JsLifecycleProvider;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class ShowProgressWindow implements JsLifecycleProvider {
+    public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
+        return ResultData.fail("not written yet").reply(callback);
+    }
+
+    @Override
+    public void release() {
+    }
+}
