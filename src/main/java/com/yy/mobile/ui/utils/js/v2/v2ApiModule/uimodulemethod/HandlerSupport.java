@@ -120,4 +120,12 @@ final class HandlerSupport {
         }
         return builder.show();
     }
+
+    // Section A: the web page
+
+    // Section B: device and system
+
+    // Section C: sign-in and pay
+
+    // Section D: the live room
 }
