@@ -104,9 +104,8 @@ public class UiBinderExample {
             if (dialog instanceof AlertDialog) {
                 AlertDialog alert = (AlertDialog) dialog;
                 text.append(shadowOf(alert).getTitle()).append(" / ").append(shadowOf(alert).getMessage());
-                CharSequence[] items = shadowOf(alert).getItems();
-                if (items != null) {
-                    text.append(" items=").append(String.join(",", items));
+                if (alert.getListView() != null) {
+                    text.append(" items=").append(String.join(",", shadowOf(alert).getItems()));
                 }
                 for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
                     Button button = alert.getButton(which);
