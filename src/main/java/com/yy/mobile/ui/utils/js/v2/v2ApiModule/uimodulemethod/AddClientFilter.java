@@ -1,11 +1,21 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import java.util.List;
+import java.util.Map;
 
 public class AddClientFilter {
     public String addClientFilter(String param, IApiModule.IJSCallback callback, UiJsParam jsParam) {
-        return ResultData.fail("not written yet").reply(callback);
+        List<String> filters = HandlerSupport.nonEmptyStrings(JsonParser.toJsonObject(param), "filters");
+        if (filters == null) {
+            return ResultData.fail("filters is empty").reply(callback);
+        }
+        Host.post("addClientFilter", Map.of("filters", filters));
+        return ResultData.ok("count", filters.size()).reply(callback);
     }
 }

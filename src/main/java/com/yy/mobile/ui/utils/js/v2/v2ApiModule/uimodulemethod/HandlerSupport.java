@@ -128,4 +128,28 @@ final class HandlerSupport {
     // Section C: sign-in and pay
 
     // Section D: the live room
+
+    /** As require, and fail("bad <field>") when the field is not a number above 0. */
+    static ResultData requirePositive(JSONObject p, String field) {
+        ResultData bad = require(p, field);
+        return bad != null || p.optLong(field) > 0 ? bad : ResultData.fail("bad " + field);
+    }
+
+    /** The strings of p's array field, or null when it is missing or empty. */
+    static java.util.List<String> nonEmptyStrings(JSONObject p, String field) {
+        org.json.JSONArray array = p.optJSONArray(field);
+        if (array == null || array.length() == 0) {
+            return null;
+        }
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
+
+    /** Today as yyyy-MM-dd in the device's time zone. */
+    static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+    }
 }

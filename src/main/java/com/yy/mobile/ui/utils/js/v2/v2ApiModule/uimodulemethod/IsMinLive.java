@@ -2,12 +2,13 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
+import com.yy.mobile.host.LiveRoomHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class IsMinLive {
     public String invoke(Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return ResultData.ok("minLive", LiveRoomHost.isMinLive()).reply(callback);
     }
 }

@@ -2,11 +2,17 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
+import com.yy.mobile.host.LiveRoomHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
 public class QueryDailyCommission {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        String day = JsonParser.toJsonObject(param).optString("day");
+        if (day.isEmpty()) {
+            day = HandlerSupport.today();
+        }
+        return ResultData.ok("day", day, "list", LiveRoomHost.getCommissions(day)).reply(callback);
     }
 }
