@@ -127,5 +127,42 @@ final class HandlerSupport {
 
     // Section C: sign-in and pay
 
+    /** Where a route starts: the given context, else the app context. */
+    static Context origin(Context context) {
+        return context != null ? context : Host.getAppContext();
+    }
+
+    /** Finishes the page (context or the UiJsParam's Activity) when there is one. */
+    static void finishPage(Context context, UiJsParam jsParam) {
+        Activity page = page(context, jsParam);
+        if (page != null) {
+            page.finish();
+        }
+    }
+
+    /** fail("not signed in with xiaomi") unless the platform account is a xiaomi one, else null. */
+    static ResultData requireXiaomi() {
+        return "xiaomi".equals(com.yy.mobile.host.AccountHost.getPlatformType())
+                ? null : ResultData.fail("not signed in with xiaomi");
+    }
+
+    static boolean installed(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Pays order through channel on page: ack now; later the callback gets ok{paid:true} or the pay message. */
+    static String pay(Activity page, String channel, String order, IApiModule.IJSCallback callback) {
+        if (page == null) {
+            return ResultData.fail("no page").reply(callback);
+        }
+        com.yy.mobile.host.PayHost.pay(page, channel, order, answer(callback, "paid", true));
+        return ack();
+    }
+
     // Section D: the live room
 }

@@ -5,6 +5,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class IsSupportAliPay {
     public String invoke(IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        boolean support = HandlerSupport.installed(HandlerSupport.appContext(null), "com.eg.android.AlipayGphone");
+        return ResultData.ok("support", support).reply(callback);
     }
 }

@@ -5,6 +5,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class IsSupportWXPay {
     public String invoke(IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        boolean support = HandlerSupport.installed(HandlerSupport.appContext(null), "com.tencent.mm");
+        return ResultData.ok("support", support).reply(callback);
     }
 }

@@ -4,9 +4,17 @@ import android.content.Context;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
 
 public class PayByAli {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        JSONObject p = JsonParser.toJsonObject(param);
+        ResultData bad = HandlerSupport.require(p, "orderInfo");
+        if (bad != null) {
+            return bad.reply(callback);
+        }
+        return HandlerSupport.pay(HandlerSupport.page(context, null), "alipay", p.optString("orderInfo"), callback);
     }
 }

@@ -1,11 +1,29 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
+
+import com.yy.mobile.host.AccountHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
 public class ShowLoginDialog {
     public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        String text = JsonParser.toJsonObject(param).optString("text", null);
+        return login(HandlerSupport.page(null, jsParam), text, false, callback);
+    }
+
+    /** The sign-in flow of the login names: ok{uid} at once when signed in, else later, or fail "cancelled". */
+    static String login(Activity page, String text, boolean asPage, IApiModule.IJSCallback callback) {
+        if (AccountHost.isSignedIn()) {
+            return ResultData.ok("uid", AccountHost.getUid()).reply(callback);
+        }
+        if (page == null) {
+            return ResultData.fail("no page").reply(callback);
+        }
+        AccountHost.showLogin(page, text, asPage, (ok, msg) ->
+                (ok ? ResultData.ok("uid", AccountHost.getUid()) : ResultData.fail("cancelled")).reply(callback));
+        return HandlerSupport.ack();
     }
 }

@@ -1,13 +1,32 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.yy.mobile.host.AccountHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
 
 public class TxCerticate {
     public String invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        JSONObject p = JsonParser.toJsonObject(param);
+        ResultData bad = HandlerSupport.require(p, "name", "idCard");
+        if (bad != null) {
+            return bad.reply(callback);
+        }
+        if (p.optString("idCard").length() != 18) {
+            return ResultData.fail("bad idCard").reply(callback);
+        }
+        Activity page = HandlerSupport.page(context, jsParam);
+        if (page == null) {
+            return ResultData.fail("no page").reply(callback);
+        }
+        AccountHost.certify(page, p.optString("name"), p.optString("idCard"),
+                HandlerSupport.answer(callback, "certified", true));
+        return HandlerSupport.ack();
     }
 }
