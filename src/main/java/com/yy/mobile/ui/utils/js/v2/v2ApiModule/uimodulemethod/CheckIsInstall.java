@@ -1,13 +1,28 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
 
 public class CheckIsInstall {
     public String invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        JSONObject p = JsonParser.toJsonObject(param);
+        ResultData bad = HandlerSupport.require(p, "packageName");
+        if (bad != null) {
+            return bad.reply(callback);
+        }
+        boolean installed = true;
+        try {
+            HandlerSupport.appContext(context).getPackageManager().getPackageInfo(p.optString("packageName"), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = false;
+        }
+        return ResultData.ok("installed", installed).reply(callback);
     }
 }

@@ -125,6 +125,28 @@ final class HandlerSupport {
 
     // Section B: device and system
 
+    /** context, else the app context. */
+    static Context orApp(Context context) {
+        return context != null ? context : Host.getAppContext();
+    }
+
+    /** Starts intent from context (else the app context), in a new task when that is no Activity. */
+    static void start(Context context, Intent intent) {
+        Context from = orApp(context);
+        if (!(from instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        from.startActivity(intent);
+    }
+
+    /** ok{width,height} of context's display, in dp or in px. */
+    static String screenSize(Context context, boolean dp, IApiModule.IJSCallback callback) {
+        android.util.DisplayMetrics metrics = orApp(context).getResources().getDisplayMetrics();
+        float scale = dp ? metrics.density : 1f;
+        return ResultData.ok("width", Math.round(metrics.widthPixels / scale),
+                "height", Math.round(metrics.heightPixels / scale)).reply(callback);
+    }
+
     // Section C: sign-in and pay
 
     // Section D: the live room

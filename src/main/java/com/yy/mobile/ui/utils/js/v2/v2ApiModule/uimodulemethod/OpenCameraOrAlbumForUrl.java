@@ -7,6 +7,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OpenCameraOrAlbumForUrl {
     public ResultData openCameraOrAlbumForUrl(IApiModule.IJSCallback callback, Context context) {
-        return ResultData.fail("not written yet");
+        return PickFragment.pick("album", context, callback, uri -> ResultData.ok("url", uri.toString()));
     }
 }
