@@ -41,7 +41,7 @@ public class BindPhone {
         if (AccountHost.isPhoneBound()) {
             return ResultData.ok("bound", true).reply(callback);
         }
-        HandlerSupport.route(HandlerSupport.origin(context), HandlerSupport.webRoute(p.optString("url")));
+        HandlerSupport.route(context, HandlerSupport.webRoute(p.optString("url")));
         request = callback;
         return HandlerSupport.ack();
     }

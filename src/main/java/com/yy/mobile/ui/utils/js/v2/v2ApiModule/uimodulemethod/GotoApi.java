@@ -13,7 +13,7 @@ public class GotoApi {
         JSONObject p = JsonParser.toJsonObject(param);
         ResultData r = HandlerSupport.require(p, "uri");
         if (r == null) {
-            HandlerSupport.route(HandlerSupport.orApp(context), p.optString("uri"));
+            HandlerSupport.route(context, p.optString("uri"));
             r = ResultData.ok();
         }
         r.reply(callback);

@@ -16,7 +16,7 @@ public class GotoPayOneOrder {
             return bad.reply(null);
         }
         String uri = "yymobile://pay/order?id=" + Uri.encode(p.optString("orderId"));
-        HandlerSupport.route(HandlerSupport.origin(context), uri);
+        HandlerSupport.route(context, uri);
         return ResultData.ok().reply(null);
     }
 }

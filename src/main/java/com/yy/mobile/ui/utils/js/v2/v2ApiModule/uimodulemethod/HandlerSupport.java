@@ -51,13 +51,23 @@ final class HandlerSupport {
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
 
-    /** Starts the in-app route uri, which the host app itself handles. */
-    static void route(Context context, String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(context.getPackageName());
-        if (!(context instanceof Activity)) {
+    /** context, else the app context. */
+    static Context orApp(Context context) {
+        return context != null ? context : Host.getAppContext();
+    }
+
+    /** Starts intent from context (else the app context), in a new task when that is no Activity. */
+    static void start(Context context, Intent intent) {
+        Context from = orApp(context);
+        if (!(from instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        from.startActivity(intent);
+    }
+
+    /** Starts the in-app route uri from context (else the app context); the host app itself handles it. */
+    static void route(Context context, String uri) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(orApp(context).getPackageName()));
     }
 
     /** The in-app route of a web page. */
@@ -125,20 +135,6 @@ final class HandlerSupport {
 
     // Section B: device and system
 
-    /** context, else the app context. */
-    static Context orApp(Context context) {
-        return context != null ? context : Host.getAppContext();
-    }
-
-    /** Starts intent from context (else the app context), in a new task when that is no Activity. */
-    static void start(Context context, Intent intent) {
-        Context from = orApp(context);
-        if (!(from instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        from.startActivity(intent);
-    }
-
     /** ok{width,height} of context's display, in dp or in px. */
     static String screenSize(Context context, boolean dp, IApiModule.IJSCallback callback) {
         android.util.DisplayMetrics metrics = orApp(context).getResources().getDisplayMetrics();
@@ -148,11 +144,6 @@ final class HandlerSupport {
     }
 
     // Section C: sign-in and pay
-
-    /** Where a route starts: the given context, else the app context. */
-    static Context origin(Context context) {
-        return context != null ? context : Host.getAppContext();
-    }
 
     /** Finishes the page (context or the UiJsParam's Activity) when there is one. */
     static void finishPage(Context context, UiJsParam jsParam) {

@@ -2,7 +2,6 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -17,8 +16,7 @@ public class LaunchLivePlugin {
             return bad.reply(callback);
         }
         long sid = p.optLong("sid");
-        HandlerSupport.route(context != null ? context : Host.getAppContext(),
-                "yymobile://live/" + sid + "/" + p.optLong("ssid", sid));
+        HandlerSupport.route(context, "yymobile://live/" + sid + "/" + p.optLong("ssid", sid));
         return ResultData.ok().reply(callback);
     }
 }

@@ -24,7 +24,7 @@ public class MiWebUri {
         uri = Uri.parse(uri).buildUpon()
                 .appendQueryParameter("mi_uid", AccountHost.getPlatformUid())
                 .appendQueryParameter("mi_token", AccountHost.getPlatformToken()).build().toString();
-        HandlerSupport.route(HandlerSupport.origin(context), HandlerSupport.webRoute(uri));
+        HandlerSupport.route(context, HandlerSupport.webRoute(uri));
         return ResultData.ok().reply(callback);
     }
 }

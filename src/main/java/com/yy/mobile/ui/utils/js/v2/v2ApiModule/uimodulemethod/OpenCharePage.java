@@ -7,7 +7,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OpenCharePage {
     public String invoke(Context context, IApiModule.IJSCallback callback) {
-        HandlerSupport.route(HandlerSupport.origin(context), "yymobile://charge");
+        HandlerSupport.route(context, "yymobile://charge");
         return ResultData.ok().reply(callback);
     }
 }

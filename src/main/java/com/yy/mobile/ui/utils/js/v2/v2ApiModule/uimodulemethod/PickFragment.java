@@ -14,7 +14,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import java.util.function.Function;
 
 /** A headless fragment on the page that takes a picture from the camera or the album and answers it once. */
-class PickFragment extends Fragment {
+public class PickFragment extends Fragment {
     private Uri output;
     private IApiModule.IJSCallback callback;
     private Function<Uri, ResultData> answer;
