@@ -1,11 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
+import java.util.HashMap;
+
 public class CloseWebDialog {
     public ResultData invoke(UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet");
+        Host.post("closeWebDialog", new HashMap<>());
+        ResultData r = ResultData.ok();
+        r.reply(callback);
+        return r;
     }
 }

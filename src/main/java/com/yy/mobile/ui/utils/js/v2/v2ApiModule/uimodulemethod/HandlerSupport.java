@@ -122,6 +122,98 @@ final class HandlerSupport {
     }
 
     // Section A: the web page
+    /** Answers callback with what action makes of the page; fail "no page" without one. */
+    static String onPage(Activity page, IApiModule.IJSCallback callback,
+                         java.util.function.Function<Activity, ResultData> action) {
+        return (page == null ? ResultData.fail("no page") : action.apply(page)).reply(callback);
+    }
+
+    /** Runs action on the page and its action bar, answers ok; fail "no page" / "no action bar". */
+    static String onBar(Activity page, IApiModule.IJSCallback callback,
+                        java.util.function.BiConsumer<Activity, android.app.ActionBar> action) {
+        return onPage(page, callback, at -> {
+            android.app.ActionBar bar = at.getActionBar();
+            if (bar == null) {
+                return ResultData.fail("no action bar");
+            }
+            action.accept(at, bar);
+            return ResultData.ok();
+        });
+    }
+
+    /** Answers callback with what action makes of the call's WebView; fail "no page" without one. */
+    static String onWebView(UiJsParam jsParam, IApiModule.IJSCallback callback,
+                            java.util.function.Function<android.webkit.WebView, ResultData> action) {
+        android.webkit.WebView view = jsParam != null ? jsParam.getWebView() : null;
+        return (view == null ? ResultData.fail("no page") : action.apply(view)).reply(callback);
+    }
+
+    /** Shows something on the page that answers callback later, and answers the ack; fail "no page". */
+    static String later(Activity page, IApiModule.IJSCallback callback, Consumer<Activity> show) {
+        if (page == null) {
+            return ResultData.fail("no page").reply(callback);
+        }
+        show.accept(page);
+        return ack();
+    }
+
+    /** The title bar's background, and the title and its colour when given (empty: left as is). */
+    static String appearance(Activity page, IApiModule.IJSCallback callback, String title, String background,
+                             String titleColor) {
+        int back;
+        Integer front;
+        try {
+            back = android.graphics.Color.parseColor(background);
+            front = titleColor.isEmpty() ? null : android.graphics.Color.parseColor(titleColor);
+        } catch (IllegalArgumentException e) {
+            return ResultData.fail("bad color").reply(callback);
+        }
+        return onBar(page, callback, (at, bar) -> {
+            bar.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(back));
+            if (!title.isEmpty()) {
+                at.setTitle(title);
+            }
+            if (front != null) {
+                android.text.SpannableString text = new android.text.SpannableString(at.getTitle());
+                text.setSpan(new android.text.style.ForegroundColorSpan(front), 0, text.length(), 0);
+                at.setTitle(text);
+            }
+        });
+    }
+
+    /** An OK/Cancel dialog of param's title, message*, ok, cancel on page; later ok{ok}. */
+    static String okCancelLater(Activity page, String param, IApiModule.IJSCallback callback) {
+        JSONObject p = JsonParser.toJsonObject(param);
+        ResultData bad = require(p, "message");
+        if (bad != null) {
+            return bad.reply(callback);
+        }
+        return later(page, callback, at -> okCancel(at, p.optString("title"), p.optString("message"),
+                p.optString("ok"), p.optString("cancel"), chosen -> ResultData.ok("ok", chosen).reply(callback)));
+    }
+
+    /** The strings of p's array field; none when it is missing or no array. */
+    static String[] strings(JSONObject p, String field) {
+        org.json.JSONArray array = p.optJSONArray(field);
+        String[] out = new String[array != null ? array.length() : 0];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = array.optString(i);
+        }
+        return out;
+    }
+
+    /** setLayout / setLayoutPX: posts x, y, width*, height* and their unit. */
+    static String layout(String name, String param, IApiModule.IJSCallback callback, String unit) {
+        JSONObject p = JsonParser.toJsonObject(param);
+        ResultData bad = require(p, "width", "height");
+        if (bad != null) {
+            return bad.reply(callback);
+        }
+        Map<String, Object> data = fields(p, "x", "y", "width", "height");
+        data.put("unit", unit);
+        Host.post(name, data);
+        return ResultData.ok().reply(callback);
+    }
 
     // Section B: device and system
 

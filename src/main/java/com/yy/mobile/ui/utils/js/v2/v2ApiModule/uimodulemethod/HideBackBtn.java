@@ -3,11 +3,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.content.Context;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class HideBackBtn {
     public String invoke(Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return HandlerSupport.onBar(HandlerSupport.page(context, jsParam), callback,
+                (page, bar) -> bar.setDisplayHomeAsUpEnabled(false));
     }
 }

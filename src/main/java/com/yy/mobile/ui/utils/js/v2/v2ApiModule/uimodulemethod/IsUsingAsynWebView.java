@@ -6,6 +6,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class IsUsingAsynWebView {
     public String invoke(UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return ResultData.ok("using", jsParam != null && jsParam.getJsMethodDelegate() != null).reply(callback);
     }
 }

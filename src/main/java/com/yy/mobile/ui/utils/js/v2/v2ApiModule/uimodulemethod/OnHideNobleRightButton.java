@@ -1,11 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OnHideNobleRightButton {
     public String invoke(UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return HandlerSupport.onBar(HandlerSupport.page(null, jsParam), callback,
+                (page, bar) -> bar.setDisplayShowCustomEnabled(false));
     }
 }

@@ -1,10 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OpenOkCancelDialog {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return HandlerSupport.okCancelLater(Host.getTopActivity(), param, callback);
     }
 }

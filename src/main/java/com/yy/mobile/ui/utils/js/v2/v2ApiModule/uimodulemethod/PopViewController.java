@@ -8,6 +8,9 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class PopViewController {
     public String invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return HandlerSupport.onPage(HandlerSupport.page(context, jsParam), callback, page -> {
+            page.finish();
+            return ResultData.ok();
+        });
     }
 }

@@ -8,6 +8,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class ScreenWidthHeight {
     public String invoke(Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return HandlerSupport.onWebView(jsParam, callback,
+                view -> ResultData.ok("width", view.getWidth(), "height", view.getHeight()));
     }
 }

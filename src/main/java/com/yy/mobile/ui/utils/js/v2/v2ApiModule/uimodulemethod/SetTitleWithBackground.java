@@ -5,9 +5,18 @@ import android.content.Context;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
 
 public class SetTitleWithBackground {
     public String invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        JSONObject p = JsonParser.toJsonObject(param);
+        ResultData bad = HandlerSupport.require(p, "title", "backgroundColor");
+        if (bad != null) {
+            return bad.reply(callback);
+        }
+        return HandlerSupport.appearance(HandlerSupport.page(context, jsParam), callback, p.optString("title"),
+                p.optString("backgroundColor"), "");
     }
 }

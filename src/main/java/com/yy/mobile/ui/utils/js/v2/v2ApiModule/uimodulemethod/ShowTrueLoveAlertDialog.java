@@ -2,11 +2,10 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class ShowTrueLoveAlertDialog {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return ResultData.fail("not written yet").reply(callback);
+        return HandlerSupport.okCancelLater(HandlerSupport.page(context, null), param, callback);
     }
 }
