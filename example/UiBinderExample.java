@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.yy.mobile.host.Host;
 import com.yy.mobile.plugin.pluginunionmain.ui$$Binder;
@@ -117,6 +118,10 @@ public class UiBinderExample {
                 text.append(dialog.getClass().getSimpleName());
             }
             System.out.println(text);
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("  popup: " + popup.getWidth() + "x" + popup.getHeight() + " px");
         }
         Intent intent = shadowOf(app).getNextStartedActivity();
         if (intent != null) {

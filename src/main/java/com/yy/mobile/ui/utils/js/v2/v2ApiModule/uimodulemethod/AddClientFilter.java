@@ -6,16 +6,16 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 
-import java.util.List;
+import java.util.Arrays;
 import java.util.Map;
 
 public class AddClientFilter {
     public String addClientFilter(String param, IApiModule.IJSCallback callback, UiJsParam jsParam) {
-        List<String> filters = HandlerSupport.nonEmptyStrings(JsonParser.toJsonObject(param), "filters");
-        if (filters == null) {
+        String[] filters = HandlerSupport.strings(JsonParser.toJsonObject(param), "filters");
+        if (filters.length == 0) {
             return ResultData.fail("filters is empty").reply(callback);
         }
-        Host.post("addClientFilter", Map.of("filters", filters));
-        return ResultData.ok("count", filters.size()).reply(callback);
+        Host.post("addClientFilter", Map.of("filters", Arrays.asList(filters)));
+        return ResultData.ok("count", filters.length).reply(callback);
     }
 }

@@ -1,23 +1,39 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.util.DisplayMetrics;
+import android.webkit.WebView;
 
+import com.yy.mobile.host.AccountHost;
 import com.yy.mobile.host.Host;
+import com.yy.mobile.host.PayHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /** What the handlers of module "ui" share: param checks, the page, in-app routes, host events, dialogs. */
 final class HandlerSupport {
@@ -131,18 +147,17 @@ final class HandlerSupport {
         return builder.show();
     }
 
-    // Section A: the web page
     /** Answers callback with what action makes of the page; fail "no page" without one. */
     static String onPage(Activity page, IApiModule.IJSCallback callback,
-                         java.util.function.Function<Activity, ResultData> action) {
+                         Function<Activity, ResultData> action) {
         return (page == null ? ResultData.fail("no page") : action.apply(page)).reply(callback);
     }
 
     /** Runs action on the page and its action bar, answers ok; fail "no page" / "no action bar". */
     static String onBar(Activity page, IApiModule.IJSCallback callback,
-                        java.util.function.BiConsumer<Activity, android.app.ActionBar> action) {
+                        BiConsumer<Activity, ActionBar> action) {
         return onPage(page, callback, at -> {
-            android.app.ActionBar bar = at.getActionBar();
+            ActionBar bar = at.getActionBar();
             if (bar == null) {
                 return ResultData.fail("no action bar");
             }
@@ -153,8 +168,8 @@ final class HandlerSupport {
 
     /** Answers callback with what action makes of the call's WebView; fail "no page" without one. */
     static String onWebView(UiJsParam jsParam, IApiModule.IJSCallback callback,
-                            java.util.function.Function<android.webkit.WebView, ResultData> action) {
-        android.webkit.WebView view = jsParam != null ? jsParam.getWebView() : null;
+                            Function<WebView, ResultData> action) {
+        WebView view = jsParam != null ? jsParam.getWebView() : null;
         return (view == null ? ResultData.fail("no page") : action.apply(view)).reply(callback);
     }
 
@@ -173,19 +188,19 @@ final class HandlerSupport {
         int back;
         Integer front;
         try {
-            back = android.graphics.Color.parseColor(background);
-            front = titleColor.isEmpty() ? null : android.graphics.Color.parseColor(titleColor);
+            back = Color.parseColor(background);
+            front = titleColor.isEmpty() ? null : Color.parseColor(titleColor);
         } catch (IllegalArgumentException e) {
             return ResultData.fail("bad color").reply(callback);
         }
         return onBar(page, callback, (at, bar) -> {
-            bar.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(back));
+            bar.setBackgroundDrawable(new ColorDrawable(back));
             if (!title.isEmpty()) {
                 at.setTitle(title);
             }
             if (front != null) {
-                android.text.SpannableString text = new android.text.SpannableString(at.getTitle());
-                text.setSpan(new android.text.style.ForegroundColorSpan(front), 0, text.length(), 0);
+                SpannableString text = new SpannableString(at.getTitle());
+                text.setSpan(new ForegroundColorSpan(front), 0, text.length(), 0);
                 at.setTitle(text);
             }
         });
@@ -204,7 +219,7 @@ final class HandlerSupport {
 
     /** The strings of p's array field; none when it is missing or no array. */
     static String[] strings(JSONObject p, String field) {
-        org.json.JSONArray array = p.optJSONArray(field);
+        JSONArray array = p.optJSONArray(field);
         String[] out = new String[array != null ? array.length() : 0];
         for (int i = 0; i < out.length; i++) {
             out[i] = array.optString(i);
@@ -225,17 +240,13 @@ final class HandlerSupport {
         return ResultData.ok().reply(callback);
     }
 
-    // Section B: device and system
-
     /** ok{width,height} of context's display, in dp or in px. */
     static String screenSize(Context context, boolean dp, IApiModule.IJSCallback callback) {
-        android.util.DisplayMetrics metrics = orApp(context).getResources().getDisplayMetrics();
+        DisplayMetrics metrics = orApp(context).getResources().getDisplayMetrics();
         float scale = dp ? metrics.density : 1f;
         return ResultData.ok("width", Math.round(metrics.widthPixels / scale),
                 "height", Math.round(metrics.heightPixels / scale)).reply(callback);
     }
-
-    // Section C: sign-in and pay
 
     /** Finishes the page (context or the UiJsParam's Activity) when there is one. */
     static void finishPage(Context context, UiJsParam jsParam) {
@@ -247,7 +258,7 @@ final class HandlerSupport {
 
     /** fail("not signed in with xiaomi") unless the platform account is a xiaomi one, else null. */
     static ResultData requireXiaomi() {
-        return "xiaomi".equals(com.yy.mobile.host.AccountHost.getPlatformType())
+        return "xiaomi".equals(AccountHost.getPlatformType())
                 ? null : ResultData.fail("not signed in with xiaomi");
     }
 
@@ -255,21 +266,15 @@ final class HandlerSupport {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
 
     /** Pays order through channel on page: ack now; later the callback gets ok{paid:true} or the pay message. */
     static String pay(Activity page, String channel, String order, IApiModule.IJSCallback callback) {
-        if (page == null) {
-            return ResultData.fail("no page").reply(callback);
-        }
-        com.yy.mobile.host.PayHost.pay(page, channel, order, answer(callback, "paid", true));
-        return ack();
+        return later(page, callback, at -> PayHost.pay(at, channel, order, answer(callback, "paid", true)));
     }
-
-    // Section D: the live room
 
     /** As require, and fail("bad <field>") when the field is not a number above 0. */
     static ResultData requirePositive(JSONObject p, String field) {
@@ -277,21 +282,8 @@ final class HandlerSupport {
         return bad != null || p.optLong(field) > 0 ? bad : ResultData.fail("bad " + field);
     }
 
-    /** The strings of p's array field, or null when it is missing or empty. */
-    static java.util.List<String> nonEmptyStrings(JSONObject p, String field) {
-        org.json.JSONArray array = p.optJSONArray(field);
-        if (array == null || array.length() == 0) {
-            return null;
-        }
-        java.util.List<String> list = new java.util.ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.optString(i));
-        }
-        return list;
-    }
-
     /** Today as yyyy-MM-dd in the device's time zone. */
     static String today() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }

@@ -1,12 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
 import com.yy.mobile.host.AccountHost;
 import com.yy.mobile.host.Host;
-import com.yy.mobile.host.PayHost;
 import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -31,19 +29,15 @@ public class LiveUi implements JsLifecycleProvider {
         if (bad != null) {
             return bad.reply(callback);
         }
-        Activity page = HandlerSupport.page(context, null);
-        if (page == null) {
-            return ResultData.fail("no page").reply(callback);
-        }
-        release();
-        String message = p.optString("message");
-        parentsModeDialog = HandlerSupport.okCancel(page, "Parent mode", message, null, null, ok -> {
-            if (ok) {
-                AccountHost.setParentMode(true);
-            }
-            ResultData.ok("parentMode", AccountHost.isParentMode()).reply(callback);
+        return HandlerSupport.later(HandlerSupport.page(context, null), callback, page -> {
+            release();
+            parentsModeDialog = HandlerSupport.okCancel(page, "Parent mode", p.optString("message"), null, null, ok -> {
+                if (ok) {
+                    AccountHost.setParentMode(true);
+                }
+                ResultData.ok("parentMode", AccountHost.isParentMode()).reply(callback);
+            });
         });
-        return HandlerSupport.ack();
     }
 
     public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
@@ -52,12 +46,7 @@ public class LiveUi implements JsLifecycleProvider {
         if (bad != null) {
             return bad.reply(callback);
         }
-        if (Host.getTopActivity() == null) {
-            return ResultData.fail("no page").reply(callback);
-        }
-        PayHost.pay(Host.getTopActivity(), "credit", p.optString("orderId"),
-                HandlerSupport.answer(callback, "paid", true));
-        return HandlerSupport.ack();
+        return HandlerSupport.pay(Host.getTopActivity(), "credit", p.optString("orderId"), callback);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -17,18 +16,14 @@ public class OnShortCutPayDialog {
         if (bad != null) {
             return bad.reply(callback);
         }
-        Activity page = HandlerSupport.page(context, jsParam);
-        if (page == null) {
-            return ResultData.fail("no page").reply(callback);
-        }
         String text = (p.optString("title") + " " + p.optString("amount")).trim();
-        HandlerSupport.okCancel(page, null, text, null, null, ok -> {
-            if (ok) {
-                HandlerSupport.pay(page, "shortcut", p.optString("orderId"), callback);
-            } else {
-                ResultData.fail("cancelled").reply(callback);
-            }
-        });
-        return HandlerSupport.ack();
+        return HandlerSupport.later(HandlerSupport.page(context, jsParam), callback, page ->
+                HandlerSupport.okCancel(page, null, text, null, null, ok -> {
+                    if (ok) {
+                        HandlerSupport.pay(page, "shortcut", p.optString("orderId"), callback);
+                    } else {
+                        ResultData.fail("cancelled").reply(callback);
+                    }
+                }));
     }
 }

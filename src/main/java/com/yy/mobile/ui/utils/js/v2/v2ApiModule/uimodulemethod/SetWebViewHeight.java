@@ -1,9 +1,12 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
 public class SetWebViewHeight {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        return HandlerSupport.post("setWebViewHeight", param, callback, "height");
+        ResultData bad = HandlerSupport.requirePositive(JsonParser.toJsonObject(param), "height");
+        return bad != null ? bad.reply(callback) : HandlerSupport.post("setWebViewHeight", param, callback, "height");
     }
 }

@@ -19,11 +19,7 @@ public class ShowLoginDialog {
         if (AccountHost.isSignedIn()) {
             return ResultData.ok("uid", AccountHost.getUid()).reply(callback);
         }
-        if (page == null) {
-            return ResultData.fail("no page").reply(callback);
-        }
-        AccountHost.showLogin(page, text, asPage, (ok, msg) ->
-                (ok ? ResultData.ok("uid", AccountHost.getUid()) : ResultData.fail("cancelled")).reply(callback));
-        return HandlerSupport.ack();
+        return HandlerSupport.later(page, callback, at -> AccountHost.showLogin(at, text, asPage, (ok, msg) ->
+                (ok ? ResultData.ok("uid", AccountHost.getUid()) : ResultData.fail("cancelled")).reply(callback)));
     }
 }

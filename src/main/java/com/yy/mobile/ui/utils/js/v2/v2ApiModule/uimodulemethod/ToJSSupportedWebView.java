@@ -2,7 +2,6 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -20,7 +19,7 @@ public class ToJSSupportedWebView {
         if (!HandlerSupport.isHttp(url)) {
             return ResultData.fail("bad url").reply(callback);
         }
-        HandlerSupport.route(context != null ? context : Host.getAppContext(), HandlerSupport.webRoute(url));
+        HandlerSupport.route(context, HandlerSupport.webRoute(url));
         return ResultData.ok().reply(callback);
     }
 }

@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.yy.mobile.host.AccountHost;
@@ -21,12 +20,7 @@ public class TxCerticate {
         if (p.optString("idCard").length() != 18) {
             return ResultData.fail("bad idCard").reply(callback);
         }
-        Activity page = HandlerSupport.page(context, jsParam);
-        if (page == null) {
-            return ResultData.fail("no page").reply(callback);
-        }
-        AccountHost.certify(page, p.optString("name"), p.optString("idCard"),
-                HandlerSupport.answer(callback, "certified", true));
-        return HandlerSupport.ack();
+        return HandlerSupport.later(HandlerSupport.page(context, jsParam), callback, page -> AccountHost.certify(
+                page, p.optString("name"), p.optString("idCard"), HandlerSupport.answer(callback, "certified", true)));
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class WebHeightPx {
     public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
         JSONObject p = JsonParser.toJsonObject(param);
-        ResultData bad = HandlerSupport.require(p, "height");
+        ResultData bad = HandlerSupport.requirePositive(p, "height");
         if (bad != null) {
             return bad.reply(callback);
         }
