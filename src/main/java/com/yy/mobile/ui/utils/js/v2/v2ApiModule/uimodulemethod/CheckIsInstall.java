@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
@@ -17,12 +16,7 @@ public class CheckIsInstall {
         if (bad != null) {
             return bad.reply(callback);
         }
-        boolean installed = true;
-        try {
-            HandlerSupport.appContext(context).getPackageManager().getPackageInfo(p.optString("packageName"), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            installed = false;
-        }
+        boolean installed = HandlerSupport.installed(HandlerSupport.appContext(context), p.optString("packageName"));
         return ResultData.ok("installed", installed).reply(callback);
     }
 }
