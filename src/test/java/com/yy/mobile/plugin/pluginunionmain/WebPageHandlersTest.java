@@ -146,11 +146,16 @@ public class WebPageHandlersTest {
         assertEquals("b", lastAnswer().getJSONObject("data").getString("value"));
         assertFalse(picker.isShowing());
 
+        call("showActionSheet", "{\"items\":[\"a\"]}");
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
+        assertEquals("cancelled", lastAnswer().getString("msg"));
+
         call("openOkCancelDialog", "{\"message\":\"Sure?\"}");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(lastAnswer().getJSONObject("data").getBoolean("ok"));
-        assertEquals(3, answers.size());
+        assertEquals(4, answers.size());
     }
 
     @Test

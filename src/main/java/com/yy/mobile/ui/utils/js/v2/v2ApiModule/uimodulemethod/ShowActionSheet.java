@@ -19,6 +19,7 @@ public class ShowActionSheet {
         return HandlerSupport.later(HandlerSupport.page(null, jsParam), callback, page ->
                 new AlertDialog.Builder(page).setTitle(p.optString("title"))
                         .setItems(items, (d, which) -> ResultData.ok("index", which).reply(callback))
+                        .setOnCancelListener(d -> ResultData.fail("cancelled").reply(callback))
                         .show());
     }
 }

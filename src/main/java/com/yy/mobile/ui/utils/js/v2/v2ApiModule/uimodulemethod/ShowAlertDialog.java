@@ -21,6 +21,7 @@ public class ShowAlertDialog {
                 new AlertDialog.Builder(page).setTitle(p.optString("title")).setMessage(p.optString("message"))
                         .setPositiveButton(button.isEmpty() ? page.getText(android.R.string.ok) : button,
                                 (d, which) -> ResultData.ok("index", 0).reply(callback))
+                        .setOnCancelListener(d -> ResultData.fail("cancelled").reply(callback))
                         .show());
     }
 }

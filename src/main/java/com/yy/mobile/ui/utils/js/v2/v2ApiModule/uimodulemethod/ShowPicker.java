@@ -20,6 +20,6 @@ public class ShowPicker {
                 new AlertDialog.Builder(page).setSingleChoiceItems(items, p.optInt("selected"), (d, which) -> {
                     d.dismiss();
                     ResultData.ok("index", which, "value", items[which]).reply(callback);
-                }).show());
+                }).setOnCancelListener(d -> ResultData.fail("cancelled").reply(callback)).show());
     }
 }

@@ -26,6 +26,6 @@ public class ShowReportView {
                     data.put("reason", reasons[which]);
                     Host.post("showReportView", data);
                     ResultData.ok("reason", reasons[which]).reply(callback);
-                }).show());
+                }).setOnCancelListener(d -> ResultData.fail("cancelled").reply(callback)).show());
     }
 }

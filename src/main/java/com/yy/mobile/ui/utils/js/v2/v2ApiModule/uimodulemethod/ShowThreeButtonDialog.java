@@ -25,6 +25,7 @@ public class ShowThreeButtonDialog {
                         .setPositiveButton(buttons[0], (d, which) -> ResultData.ok("index", 0).reply(callback))
                         .setNeutralButton(buttons[1], (d, which) -> ResultData.ok("index", 1).reply(callback))
                         .setNegativeButton(buttons[2], (d, which) -> ResultData.ok("index", 2).reply(callback))
+                        .setOnCancelListener(d -> ResultData.fail("cancelled").reply(callback))
                         .show());
     }
 }
