@@ -70,15 +70,20 @@ public class AccountPayHandlersTest {
         assertEquals("yymobile://web?url=https%3A%2F%2Fm.example.com%2Fbind", started);
         assertTrue(answers.isEmpty());
 
+        // the bind page is a new in-app web page with its own binder
+        Activity bindPage = Robolectric.buildActivity(Activity.class).setup().get();
+        ui$$Binder bindBinder = new ui$$Binder();
+        bindBinder.inject();
         List<String> own = new ArrayList<>();
-        binder.invoke("onBindPhoneResult", "{\"success\":true,\"phone\":\"138\"}", own::add, jsParam);
+        bindBinder.invoke("onBindPhoneResult", "{\"success\":true,\"phone\":\"138\"}", own::add,
+                new UiJsParam(bindPage, new WebView(bindPage), null));
         assertEquals(0, new JSONObject(own.get(0)).getInt("code"));
         assertEquals(1, answers.size());
         JSONObject kept = answer(0).getJSONObject("data");
         assertTrue(kept.getBoolean("bound"));
         assertEquals("138", kept.getString("phone"));
         assertTrue(AccountHost.isPhoneBound());
-        assertTrue(page.isFinishing());
+        assertTrue(bindPage.isFinishing());
     }
 
     @Test

@@ -11,8 +11,8 @@ import com.yy.mobile.util.json.JsonParser;
 import org.json.JSONObject;
 
 public class BindPhone {
-    // The openBindPhone callback that waits for onBindPhoneResult.
-    private IApiModule.IJSCallback request;
+    // The openBindPhone callback that waits for onBindPhoneResult, which the bind page's own BindPhone calls.
+    private static IApiModule.IJSCallback request;
 
     public String onBindPhoneResult(IApiModule.IJSCallback callback, UiJsParam jsParam, Context context, String param) {
         JSONObject p = JsonParser.toJsonObject(param);
