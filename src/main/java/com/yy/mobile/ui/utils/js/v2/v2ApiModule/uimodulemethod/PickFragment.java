@@ -35,6 +35,7 @@ public class PickFragment extends Fragment {
         PickFragment fragment = new PickFragment();
         fragment.callback = callback;
         fragment.answer = answer;
+        fragment.setRetainInstance(true);
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
         if ("camera".equals(type)) {
             // the camera writes the full picture into a new entry of the media store
