@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -18,7 +17,6 @@ public class SetPageBackMode {
         if (mode != 0 && mode != 1) {
             return ResultData.fail("bad mode").reply(callback);
         }
-        Host.post("setPageBackMode", HandlerSupport.fields(p, "mode"));
-        return ResultData.ok().reply(callback);
+        return HandlerSupport.post("setPageBackMode", param, callback, "mode");
     }
 }
