@@ -10,7 +10,9 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import com.yy.mobile.host.AccountHost;
 import com.yy.mobile.host.Host;
+import com.yy.mobile.host.LiveRoomHost;
 import com.yy.mobile.plugin.pluginunionmain.ui$$Binder;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -59,10 +61,17 @@ public class UiBinderExample {
             }
             System.out.println("> " + line);
             String[] words = line.split("\\s+", 2);
+            String[] args = line.split("\\s+");
             if (words[0].equals("release")) {
                 binder.release();
             } else if (words[0].equals("click")) {
                 click(Integer.parseInt(words[1]));
+            } else if (words[0].equals("signIn")) {
+                AccountHost.signIn(Long.parseLong(args[1]), args[2]);
+            } else if (words[0].equals("platform")) {
+                AccountHost.setPlatformAccount(args[1], args[2], args[3]);
+            } else if (words[0].equals("channel")) {
+                LiveRoomHost.setChannel(Long.parseLong(args[1]), Long.parseLong(args[2]));
             } else {
                 String answer = binder.invoke(words[0], words.length > 1 ? words[1] : "", callback, jsParam);
                 System.out.println("  returned: " + answer);
