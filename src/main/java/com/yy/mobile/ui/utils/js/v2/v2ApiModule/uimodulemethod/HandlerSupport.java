@@ -40,10 +40,10 @@ final class HandlerSupport {
     private HandlerSupport() {
     }
 
-    /** fail("<field> is empty") for the first of fields that p lacks or holds empty, else null. */
+    /** fail("<field> is empty") for the first of fields that p lacks or holds null or empty, else null. */
     static ResultData require(JSONObject p, String... fields) {
         for (String field : fields) {
-            if (p.optString(field).isEmpty()) {
+            if (p.isNull(field) || p.optString(field).isEmpty()) {
                 return ResultData.fail(field + " is empty");
             }
         }
