@@ -131,6 +131,16 @@ public class DeviceHandlersTest {
     @Test
     @Config(shadows = MimeShadow.class)
     public void downloadAndOpen() throws Exception {
+        download();
+        Intent open = started();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertEquals(open.getDataString(), lastAnswer().getJSONObject("data").getString("uri"));
+        assertEquals(1, answers.size());
+    }
+
+    /** Downloads a pdf through downLoadAndOpen, and the manager reports it done. */
+    private void download() throws Exception {
         long id = call("downLoadAndOpen", "{\"url\":\"https://example.com/f/guide.pdf\"}")
                 .getJSONObject("data").getLong("id");
         assertTrue(answers.isEmpty());
@@ -139,11 +149,17 @@ public class DeviceHandlersTest {
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         ShadowLooper.idleMainLooper();
-        Intent open = started();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals("application/pdf", open.getType());
-        assertEquals(open.getDataString(), lastAnswer().getJSONObject("data").getString("uri"));
-        assertEquals(1, answers.size());
+    }
+
+    @Test
+    @Config(shadows = MimeShadow.class)
+    public void aDownloadThatCannotBeSavedOrOpenedFails() throws Exception {
+        assertEquals("bad url", call("downLoadAndOpen", "{\"url\":\"/f/guide.pdf\"}").getString("msg"));
+        assertEquals("name is empty", call("downLoadAndOpen", "{\"url\":\"https://example.com/\"}").getString("msg"));
+        answers.clear();
+        shadowOf(app).checkActivities(true);
+        download();
+        assertEquals("no app opens the file", lastAnswer().getString("msg"));
     }
 
     @Test

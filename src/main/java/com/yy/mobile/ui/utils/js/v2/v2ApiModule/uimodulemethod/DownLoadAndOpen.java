@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,20 +17,28 @@ import com.yy.mobile.util.json.JsonParser;
 
 import org.json.JSONObject;
 
+import java.io.File;
+
 public class DownLoadAndOpen {
     public ResultData invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
         JSONObject p = JsonParser.toJsonObject(param);
+        Uri url = Uri.parse(p.optString("url"));
+        String name = p.optString("name").isEmpty() ? url.getLastPathSegment() : p.optString("name");
         ResultData r = HandlerSupport.require(p, "url");
+        if (r == null && !HandlerSupport.isHttp(url.toString())) {
+            r = ResultData.fail("bad url");
+        } else if (r == null && name == null) {
+            r = ResultData.fail("name is empty");
+        }
         if (r != null) {
             r.reply(callback);
             return r;
         }
-        Uri url = Uri.parse(p.optString("url"));
-        String name = p.optString("name");
         Context app = HandlerSupport.appContext(context);
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        // a file name, kept inside the Download folder
         long id = downloads.enqueue(new DownloadManager.Request(url).setDestinationInExternalFilesDir(
-                app, Environment.DIRECTORY_DOWNLOADS, name.isEmpty() ? url.getLastPathSegment() : name));
+                app, Environment.DIRECTORY_DOWNLOADS, new File(name).getName()));
         BroadcastReceiver done = new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
@@ -43,9 +52,14 @@ public class DownLoadAndOpen {
                     ResultData.fail("download failed").reply(callback);
                     return;
                 }
-                HandlerSupport.start(app, new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(file, downloads.getMimeTypeForDownloadedFile(id))
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                try {
+                    HandlerSupport.start(app, new Intent(Intent.ACTION_VIEW)
+                            .setDataAndType(file, downloads.getMimeTypeForDownloadedFile(id))
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                } catch (ActivityNotFoundException e) {
+                    ResultData.fail("no app opens the file").reply(callback);
+                    return;
+                }
                 ResultData.ok("id", id, "uri", file.toString()).reply(callback);
             }
         };
