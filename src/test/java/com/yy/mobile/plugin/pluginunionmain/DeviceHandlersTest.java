@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.util.Base64;
 import android.webkit.WebView;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -216,6 +218,19 @@ public class DeviceHandlersTest {
         call("openCameraOrAlbum", "{\"type\":\"camera\"}");
         shadowOf(page).receiveResult(started(), Activity.RESULT_CANCELED, null);
         assertEquals("cancelled", lastAnswer().getString("msg"));
+    }
+
+    @Test
+    public void aPickAnsweredToARestoredPageIsDropped() throws Exception {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        binder.invoke("openCameraOrAlbum", "{\"type\":\"album\"}", answers::add,
+                new UiJsParam(first.get(), null, null));
+        Bundle state = new Bundle();
+        first.saveInstanceState(state);
+        Activity restored = Robolectric.buildActivity(Activity.class).setup(state).get();
+        restored.getFragmentManager().findFragmentByTag("pick")
+                .onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/picked/1")));
+        assertTrue(answers.isEmpty());
     }
 
     @Test

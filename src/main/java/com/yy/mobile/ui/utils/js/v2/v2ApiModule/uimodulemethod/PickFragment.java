@@ -54,7 +54,8 @@ public class PickFragment extends Fragment {
         Activity page = getActivity();
         getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         Uri uri = data != null && data.getData() != null ? data.getData() : output;
-        if (resultCode == Activity.RESULT_OK && uri != null) {
+        // a fragment that the page re-created after its process died has nothing left to answer
+        if (resultCode == Activity.RESULT_OK && uri != null && answer != null) {
             answer.apply(uri).reply(callback);
             return;
         }
