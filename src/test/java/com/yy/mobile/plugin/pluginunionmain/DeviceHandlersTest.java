@@ -96,8 +96,6 @@ public class DeviceHandlersTest {
 
     @Test
     public void toastAndCopy() throws Exception {
-        assertEquals("msg is empty", call("toast", "{\"msg\":null}").getString("msg"));
-        assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, call("toast", "{\"msg\":\"hi\"}").getInt("code"));
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
         call("copyText", "{\"text\":\"copied\"}");

@@ -114,7 +114,7 @@ public class LiveRoomHandlersTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         JSONObject commit = call("commitDailyCommission", "{\"taskId\":\"" + taskId + "\"}");
         assertEquals(today, commit.getJSONObject("data").getString("day"));
-        JSONObject query = call("queryDailyCommission", "{}").getJSONObject("data");
+        JSONObject query = call("queryDailyCommission", "{\"day\":null}").getJSONObject("data");
         assertEquals(today, query.getString("day"));
         assertTrue(query.getJSONArray("list").toString().contains("\"" + taskId + "\""));
     }

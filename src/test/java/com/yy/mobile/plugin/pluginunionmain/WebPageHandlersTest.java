@@ -101,6 +101,7 @@ public class WebPageHandlersTest {
         String ua = call("setWebviewUA", "{\"ua\":\"App/1\"}").getJSONObject("data").getString("ua");
         assertTrue(ua.endsWith(" App/1") && !ua.endsWith("App/1 App/1"));
         assertEquals(ua, webView.getSettings().getUserAgentString());
+        assertEquals("no setting", call("setWebViewSettings", "{\"textZoom\":null}").getString("msg"));
         call("setWebViewSettings", "{\"textZoom\":150}");
         assertEquals(150, webView.getSettings().getTextZoom());
 
@@ -162,6 +163,7 @@ public class WebPageHandlersTest {
     public void emptyRequiredFieldFails() throws Exception {
         assertEquals("title is empty", call("setNavigationBarTitle", "{\"title\":\"\"}").getString("msg"));
         assertEquals("title is empty", lastAnswer().getString("msg"));
+        assertEquals("title is empty", call("setNavigationBarTitle", "{\"title\":null}").getString("msg"));
     }
 
     @Test

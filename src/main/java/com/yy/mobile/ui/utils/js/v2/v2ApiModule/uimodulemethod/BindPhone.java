@@ -25,7 +25,7 @@ public class BindPhone {
         }
         boolean success = p.optBoolean("success");
         AccountHost.setPhoneBound(success);
-        (success ? ResultData.ok("bound", true, "phone", p.optString("phone")) : ResultData.fail("bind failed"))
+        (success ? ResultData.ok("bound", true, "phone", HandlerSupport.text(p, "phone")) : ResultData.fail("bind failed"))
                 .reply(request);
         request = null;
         HandlerSupport.finishPage(context, jsParam);

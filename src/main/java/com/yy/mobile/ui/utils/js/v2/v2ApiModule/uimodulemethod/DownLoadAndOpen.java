@@ -23,7 +23,8 @@ public class DownLoadAndOpen {
     public ResultData invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
         JSONObject p = JsonParser.toJsonObject(param);
         Uri url = Uri.parse(p.optString("url"));
-        String name = p.optString("name").isEmpty() ? url.getLastPathSegment() : p.optString("name");
+        String name = HandlerSupport.text(p, "name");
+        name = name.isEmpty() ? url.getLastPathSegment() : name;
         ResultData r = HandlerSupport.require(p, "url");
         if (r == null && !HandlerSupport.isHttp(url.toString())) {
             r = ResultData.fail("bad url");

@@ -43,11 +43,16 @@ final class HandlerSupport {
     /** fail("<field> is empty") for the first of fields that p lacks or holds null or empty, else null. */
     static ResultData require(JSONObject p, String... fields) {
         for (String field : fields) {
-            if (p.isNull(field) || p.optString(field).isEmpty()) {
+            if (text(p, field).isEmpty()) {
                 return ResultData.fail(field + " is empty");
             }
         }
         return null;
+    }
+
+    /** p's field as text; empty when p lacks it or holds null (which optString reads as "null"). */
+    static String text(JSONObject p, String field) {
+        return p.isNull(field) ? "" : p.optString(field);
     }
 
     /** The page: context when it is an Activity, else the UiJsParam's Activity, else null. */
@@ -213,8 +218,8 @@ final class HandlerSupport {
         if (bad != null) {
             return bad.reply(callback);
         }
-        return later(page, callback, at -> okCancel(at, p.optString("title"), p.optString("message"),
-                p.optString("ok"), p.optString("cancel"), chosen -> ResultData.ok("ok", chosen).reply(callback)));
+        return later(page, callback, at -> okCancel(at, text(p, "title"), p.optString("message"),
+                text(p, "ok"), text(p, "cancel"), chosen -> ResultData.ok("ok", chosen).reply(callback)));
     }
 
     /** The strings of p's array field; none when it is missing or no array. */

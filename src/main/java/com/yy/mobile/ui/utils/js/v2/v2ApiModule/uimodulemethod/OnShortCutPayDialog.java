@@ -16,7 +16,7 @@ public class OnShortCutPayDialog {
         if (bad != null) {
             return bad.reply(callback);
         }
-        String text = (p.optString("title") + " " + p.optString("amount")).trim();
+        String text = (HandlerSupport.text(p, "title") + " " + p.optString("amount")).trim();
         return HandlerSupport.later(HandlerSupport.page(context, jsParam), callback, page ->
                 HandlerSupport.okCancel(page, null, text, null, null, ok -> {
                     if (ok) {

@@ -9,7 +9,7 @@ import com.yy.mobile.util.json.JsonParser;
 
 public class QueryDailyCommission {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        String day = JsonParser.toJsonObject(param).optString("day");
+        String day = HandlerSupport.text(JsonParser.toJsonObject(param), "day");
         if (day.isEmpty()) {
             day = HandlerSupport.today();
         }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class SetNavigationBar {
     public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
         JSONObject p = JsonParser.toJsonObject(param);
-        String title = p.optString("title");
+        String title = HandlerSupport.text(p, "title");
         return HandlerSupport.onBar(HandlerSupport.page(null, jsParam), callback, (page, bar) -> {
             if (p.optBoolean("show", true)) {
                 bar.show();

@@ -17,6 +17,6 @@ public class SetNavigationBarAppearance {
             return bad.reply(callback);
         }
         return HandlerSupport.appearance(HandlerSupport.page(context, jsParam), callback, "",
-                p.optString("backgroundColor"), p.optString("titleColor"));
+                p.optString("backgroundColor"), HandlerSupport.text(p, "titleColor"));
     }
 }

@@ -10,14 +10,14 @@ import org.json.JSONObject;
 public class SetWebViewSettings {
     public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
         JSONObject p = JsonParser.toJsonObject(param);
-        if (!p.has("textZoom") && !p.has("cacheMode")) {
+        if (p.isNull("textZoom") && p.isNull("cacheMode")) {
             return ResultData.fail("no setting").reply(callback);
         }
         return HandlerSupport.onWebView(jsParam, callback, view -> {
-            if (p.has("textZoom")) {
+            if (!p.isNull("textZoom")) {
                 view.getSettings().setTextZoom(p.optInt("textZoom"));
             }
-            if (p.has("cacheMode")) {
+            if (!p.isNull("cacheMode")) {
                 view.getSettings().setCacheMode(p.optInt("cacheMode"));
             }
             return ResultData.ok();

@@ -17,10 +17,10 @@ public class Share {
         if (bad != null) {
             return bad.reply(callback);
         }
-        String title = p.optString("title");
+        String title = HandlerSupport.text(p, "title");
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, title)
-                .putExtra(Intent.EXTRA_TEXT, (p.optString("text") + " " + p.optString("url")).trim());
+                .putExtra(Intent.EXTRA_TEXT, (HandlerSupport.text(p, "text") + " " + p.optString("url")).trim());
         HandlerSupport.start(HandlerSupport.page(context, jsParam), Intent.createChooser(send, title));
         return ResultData.ok().reply(callback);
     }

@@ -17,7 +17,7 @@ public class ShowActionSheet {
             return ResultData.fail("items is empty").reply(callback);
         }
         return HandlerSupport.later(HandlerSupport.page(null, jsParam), callback, page ->
-                new AlertDialog.Builder(page).setTitle(p.optString("title"))
+                new AlertDialog.Builder(page).setTitle(HandlerSupport.text(p, "title"))
                         .setItems(items, (d, which) -> ResultData.ok("index", which).reply(callback))
                         .setOnCancelListener(d -> ResultData.fail("cancelled").reply(callback))
                         .show());

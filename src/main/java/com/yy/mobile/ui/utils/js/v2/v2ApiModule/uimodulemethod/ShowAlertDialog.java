@@ -16,9 +16,9 @@ public class ShowAlertDialog {
         if (bad != null) {
             return bad.reply(callback);
         }
-        String button = p.optString("button");
+        String button = HandlerSupport.text(p, "button");
         return HandlerSupport.later(HandlerSupport.page(null, jsParam), callback, page ->
-                new AlertDialog.Builder(page).setTitle(p.optString("title")).setMessage(p.optString("message"))
+                new AlertDialog.Builder(page).setTitle(HandlerSupport.text(p, "title")).setMessage(p.optString("message"))
                         .setPositiveButton(button.isEmpty() ? page.getText(android.R.string.ok) : button,
                                 (d, which) -> ResultData.ok("index", 0).reply(callback))
                         .setOnCancelListener(d -> ResultData.fail("cancelled").reply(callback))

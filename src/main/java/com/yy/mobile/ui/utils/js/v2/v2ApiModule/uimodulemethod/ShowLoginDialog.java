@@ -8,9 +8,12 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 
+import org.json.JSONObject;
+
 public class ShowLoginDialog {
     public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        String text = JsonParser.toJsonObject(param).optString("text", null);
+        JSONObject p = JsonParser.toJsonObject(param);
+        String text = p.isNull("text") ? null : p.optString("text");
         return login(HandlerSupport.page(null, jsParam), text, false, callback);
     }
 

@@ -24,7 +24,7 @@ public class ShowProgressWindow implements JsLifecycleProvider {
             return ResultData.ok().reply(callback);
         }
         return HandlerSupport.onPage(HandlerSupport.page(null, jsParam), callback, page -> {
-            dialog = ProgressDialog.show(page, null, p.optString("text"));
+            dialog = ProgressDialog.show(page, null, HandlerSupport.text(p, "text"));
             return ResultData.ok();
         });
     }

@@ -21,7 +21,7 @@ public class ShowThreeButtonDialog {
             return ResultData.fail("need three buttons").reply(callback);
         }
         return HandlerSupport.later(HandlerSupport.page(null, jsParam), callback, page ->
-                new AlertDialog.Builder(page).setTitle(p.optString("title")).setMessage(p.optString("message"))
+                new AlertDialog.Builder(page).setTitle(HandlerSupport.text(p, "title")).setMessage(p.optString("message"))
                         .setPositiveButton(buttons[0], (d, which) -> ResultData.ok("index", 0).reply(callback))
                         .setNeutralButton(buttons[1], (d, which) -> ResultData.ok("index", 1).reply(callback))
                         .setNegativeButton(buttons[2], (d, which) -> ResultData.ok("index", 2).reply(callback))

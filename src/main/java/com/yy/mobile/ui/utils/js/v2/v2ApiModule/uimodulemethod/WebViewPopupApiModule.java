@@ -25,8 +25,8 @@ public class WebViewPopupApiModule implements JsLifecycleProvider {
         return HandlerSupport.onPage(HandlerSupport.page(context, null), callback, page -> {
             View decor = page.getWindow().getDecorView();
             float density = page.getResources().getDisplayMetrics().density;
-            int width = p.has("width") ? Math.round(p.optInt("width") * density) : decor.getWidth();
-            int height = p.has("height") ? Math.round(p.optInt("height") * density) : decor.getHeight();
+            int width = p.isNull("width") ? decor.getWidth() : Math.round(p.optInt("width") * density);
+            int height = p.isNull("height") ? decor.getHeight() : Math.round(p.optInt("height") * density);
             release();
             WebView web = new WebView(page);
             web.loadUrl(p.optString("url"));
