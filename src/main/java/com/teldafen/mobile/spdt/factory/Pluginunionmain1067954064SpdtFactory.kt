@@ -23,7 +23,7 @@ class Pluginunionmain1067954064SpdtFactory : SpdtExpectToActualFactory<SpdtFeedb
     override fun create(): SpdtFeedbackAppId? {
         // Compares the exact runtime class of the current flavor, so a subclass of a listed flavor
         // will not match and falls through to the default.
-        when(Spdt.currentFlavor()::class.java.kotlin) {
+        when(Spdt.currentFlavor()::class) {
             ANCHORVIVO::class -> return AnchorVivoFeedbackAppId()
             HEYTAP::class -> return OPFeedbackAppid()
             MEIPAI::class -> return MeipaiFeedbackAppId()
