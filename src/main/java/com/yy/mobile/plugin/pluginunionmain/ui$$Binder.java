@@ -1702,7 +1702,7 @@ public class ui$$Binder implements JsBinder {
    * listed here. It says nothing about whether jsApiParam will pass the casts in invoke().
    */
   public boolean contains(String method) {
-    return (this.methods != null) ? this.methods.contains(method) : false;
+    return this.methods != null && this.methods.contains(method);
   }
   
   /**
